@@ -24,29 +24,30 @@ public class JarFolderCopy {
             }
 
             // Step 2: Open ZIP stream
-            ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-            ZipEntry zipEntry;
+            try (ZipInputStream zipInputStream = new ZipInputStream(inputStream)) {
+                ZipEntry zipEntry;
 
-            // Step 3: Iterate through ZIP entries and copy files to destination folder
-            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-                // Directory entries are skipped; the file entries create their own parent folders.
-                if (!zipEntry.isDirectory()) {
-                    // Each entry's name is joined under the destination folder as it stands.
-                    Path destination = Paths.get(destinationFolderPath, zipEntry.getName());
+                // Step 3: Iterate through ZIP entries and copy files to destination folder
+                while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                    // Directory entries are skipped; the file entries create their own parent folders.
+                    if (!zipEntry.isDirectory()) {
+                        // Each entry's name is joined under the destination folder as it stands.
+                        Path destination = Paths.get(destinationFolderPath, zipEntry.getName());
 
-                    // Create any necessary directories
-                    Files.createDirectories(destination.getParent());
+                        // Create any necessary directories
+                        Files.createDirectories(destination.getParent());
 
-                    // Copy the file to the destination folder
-                    Files.copy(zipInputStream, destination, StandardCopyOption.REPLACE_EXISTING);
+                        // Copy the file to the destination folder
+                        Files.copy(zipInputStream, destination, StandardCopyOption.REPLACE_EXISTING);
+                    }
                 }
+
+                // Step 4: Close ZipInputStream after processing
+                zipInputStream.close();
+
+                // Files have been successfully extracted and copied
+                return true;
             }
-
-            // Step 4: Close ZipInputStream after processing
-            zipInputStream.close();
-
-            // Files have been successfully extracted and copied
-            return true;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
