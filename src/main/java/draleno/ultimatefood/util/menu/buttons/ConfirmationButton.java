@@ -34,7 +34,7 @@ public class ConfirmationButton extends Button {
     }
 
     @Override
-    public void clicked(Player player, int i, ClickType clickType, int hb) {
+    public void clicked(Player player, int slot, ClickType clickType, int hotbarButton) {
         if (confirm) {
             playSuccess(player);
         } else {
