@@ -42,9 +42,6 @@ public class JarFolderCopy {
                     }
                 }
 
-                // Step 4: Close ZipInputStream after processing
-                zipInputStream.close();
-
                 // Files have been successfully extracted and copied
                 return true;
             }
